@@ -2,7 +2,6 @@ package net.mcreator.landkdoorsandwindows.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class LandkDoorsAndWindowsModTabs {
 	/**
@@ -23,7 +22,7 @@ public class LandkDoorsAndWindowsModTabs {
 			public ItemStack m_6976_() {
 				// RegistryObject.get() throws if the block is not registered yet, so this icon
 				// must not be built before block registration.
-				return new ItemStack((ItemLike) LandkDoorsAndWindowsModBlocks.DOORIRONCLOSE_11.get());
+				return new ItemStack(LandkDoorsAndWindowsModBlocks.DOORIRONCLOSE_11.get());
 			}
 
 			@Override
@@ -34,7 +33,7 @@ public class LandkDoorsAndWindowsModTabs {
 		TAB_LAND_KWOODDOORSANDWINDOWS = new CreativeModeTab("tabland_kwooddoorsandwindows") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) LandkDoorsAndWindowsModBlocks.DOORWOODCLOSE_11.get());
+				return new ItemStack(LandkDoorsAndWindowsModBlocks.DOORWOODCLOSE_11.get());
 			}
 
 			@Override
@@ -45,7 +44,7 @@ public class LandkDoorsAndWindowsModTabs {
 		TAB_LAND_KROOMANDWINDOWS = new CreativeModeTab("tabland_kroomandwindows") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) LandkDoorsAndWindowsModBlocks.DOORROOMCLOSE_01.get());
+				return new ItemStack(LandkDoorsAndWindowsModBlocks.DOORROOMCLOSE_01.get());
 			}
 
 			@Override
@@ -56,7 +55,7 @@ public class LandkDoorsAndWindowsModTabs {
 		TAB_LAND_KDOORSGLASSANDWINDOWS = new CreativeModeTab("tabland_kdoorsglassandwindows") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) LandkDoorsAndWindowsModBlocks.DOORIRONCLOSE_20.get());
+				return new ItemStack(LandkDoorsAndWindowsModBlocks.DOORIRONCLOSE_20.get());
 			}
 
 			@Override
@@ -67,7 +66,7 @@ public class LandkDoorsAndWindowsModTabs {
 		TAB_LAND_KWINDOWSRAILINGSSTAIRS = new CreativeModeTab("tabland_kwindowsrailingsstairs") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) LandkDoorsAndWindowsModBlocks.WINDOWSIRONGLASSLEFTOPEN_02.get());
+				return new ItemStack(LandkDoorsAndWindowsModBlocks.WINDOWSIRONGLASSLEFTOPEN_02.get());
 			}
 
 			@Override
